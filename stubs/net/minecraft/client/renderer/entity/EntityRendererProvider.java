@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public interface EntityRendererProvider<T> {
+	GeoEntityRenderer<T> create(Context context);
+	class Context {}
+}

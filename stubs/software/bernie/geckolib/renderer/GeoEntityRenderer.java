@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T> {
+	private final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public void render(T entity) {
+		model.getModelResource(entity).onClassPath();
+		model.getAnimationResource(entity).onClassPath();
+		model.getTextureResource(entity).onClassPath();
+	}
+}
