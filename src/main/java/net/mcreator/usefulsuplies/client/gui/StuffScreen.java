@@ -76,7 +76,7 @@ public class StuffScreen extends AbstractContainerScreen<StuffMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before the text boxes, so a focused box cannot swallow it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -85,10 +85,10 @@ public class StuffScreen extends AbstractContainerScreen<StuffMenu> {
 		// A focused box gets the key and its result is returned as is, so the superclass never
 		// sees it. d is checked before dws.
 		if (this.d.m_93696_())
-			return this.d.m_7933_(key, b, c);
+			return this.d.m_7933_(key, scanCode, modifiers);
 		if (this.dws.m_93696_())
-			return this.dws.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return this.dws.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
